@@ -2,7 +2,6 @@ package com.norvotia.brashroots;
 
 import io.redspace.ironsspellbooks.entity.spells.root.RootEntity;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.event.entity.EntityMountEvent;
@@ -24,7 +23,7 @@ public final class RootImmunityHandler {
             return;
         }
 
-        if (livingRider.m_21023_((MobEffect) BrashRoots.BRASH.get())) {
+        if (livingRider.m_21023_(BrashRoots.BRASH.get())) {
             event.setCanceled(true);
             vehicle.m_146870_();
         }
